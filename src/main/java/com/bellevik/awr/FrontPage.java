@@ -130,6 +130,7 @@ public class FrontPage extends Activity {
 				}
 		});
 		
+		createShortCut();
 	}//END of CREATE
 	
 	

@@ -7,11 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Process;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -136,4 +138,17 @@ public class FrontPageTest {
 		assertTrue(ShadowProcess.wasKilled(Process.myPid()));
 	}
 
+	@Test
+	public void startSendsTheShortcutBroadcast() {
+		Application app = RuntimeEnvironment.getApplication();
+		List<Intent> sent = shadowOf(app).getBroadcastIntents();
+		assertEquals(1, sent.size());
+		Intent shortcut = sent.get(0);
+		assertEquals("com.android.launcher.action.INSTALL_SHORTCUT", shortcut.getAction());
+		assertEquals("Sample Station", shortcut.getStringExtra(Intent.EXTRA_SHORTCUT_NAME));
+		Intent.ShortcutIconResource icon = shortcut.getParcelableExtra(Intent.EXTRA_SHORTCUT_ICON_RESOURCE);
+		assertEquals("com.bellevik.awr:drawable/advenicon", icon.resourceName);
+		Intent opens = shortcut.getParcelableExtra(Intent.EXTRA_SHORTCUT_INTENT);
+		assertEquals(MusicAndroidActivity.class.getName(), opens.getComponent().getClassName());
+	}
 }
