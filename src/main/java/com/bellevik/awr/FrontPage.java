@@ -41,7 +41,7 @@ public class FrontPage extends Activity {
 		_context=getApplicationContext();
 		
 		//logic to check whether internet is connected or not
-		ListenButton = ((Button) findViewById(R.id.listen));
+		ListenButton = findViewById(R.id.listen);
 		ListenButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				MusicAndroidActivity sct = new MusicAndroidActivity();
@@ -74,7 +74,7 @@ public class FrontPage extends Activity {
 		
 		
 		
-		aboutUs = ((Button) findViewById(R.id.about));
+		aboutUs = findViewById(R.id.about);
 		aboutUs.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Dialog prgDialogAbout= createAboutDialog(0);
@@ -84,7 +84,7 @@ public class FrontPage extends Activity {
 		
 		
 		
-		infoButton = ((Button) findViewById(R.id.info));
+		infoButton = findViewById(R.id.info);
 		infoButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Dialog prgDialogInfo= createInfoDialog(0);
@@ -92,7 +92,7 @@ public class FrontPage extends Activity {
 			}
 		});
 		
-		shareButton = ((Button) findViewById(R.id.share));
+		shareButton = findViewById(R.id.share);
 		shareButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Dialog prgDialogInfo= createShareDialog(0);
@@ -101,7 +101,7 @@ public class FrontPage extends Activity {
 
 		});
 
-		closeMe = ((Button)findViewById(R.id.closeApp));
+		closeMe = findViewById(R.id.closeApp);
 		closeMe.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View v) {
@@ -111,7 +111,7 @@ public class FrontPage extends Activity {
 		});
 		
 		//DONATE BUTTON
-		DonateButton=((Button) findViewById(R.id.Donate));
+		DonateButton=findViewById(R.id.Donate);
 		DonateButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Boolean isInternetPresent = isConnectingToInternet();
